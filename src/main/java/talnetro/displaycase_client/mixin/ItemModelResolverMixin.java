@@ -32,7 +32,7 @@ public abstract class ItemModelResolverMixin {
     /**
      * Runs before appendItemLayers; cancelling skips the stack's normal layers.
      */
-    @Inject(at = @At("HEAD"), method = "appendItemLayers(Lnet/minecraft/client/renderer/item/ItemStackRenderState;Lnet/minecraft/world/item/ItemStack;Lnet/minecraft/world/item/ItemDisplayContext;Lnet/minecraft/world/level/Level;Lnet/minecraft/world/entity/LivingEntity;I)V", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_65596(Lnet/minecraft/class_10444;Lnet/minecraft/class_1799;Lnet/minecraft/class_811;Lnet/minecraft/class_1937;Lnet/minecraft/class_1309;I)V", cancellable = true)
     public void render(class_10444 renderState, class_1799 stack, class_811 displayContext, class_1937 level, class_1309 entity, int seed, CallbackInfo ci) {
         // Only class_1790 items carrying field_49631 are replaced; others render normally.
         if (stack.method_7909() instanceof class_1790 && stack.method_57826(class_9334.field_49631)) {

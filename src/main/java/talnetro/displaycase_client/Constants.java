@@ -1,0 +1,10 @@
+package talnetro.displaycase_client;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Constants {
+
+    public static final Logger LOG = LoggerFactory.getLogger("display_case_client");
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemStackRenderState.
+package net.minecraft;
+
+public class class_10444 {}
