@@ -48,7 +48,7 @@ public abstract class ItemModelResolverMixin {
                     stack,
                     (class_10442)(Object)this,
                     displayContext,
-                    (Object) level instanceof class_638 clientlevel ? clientlevel : null,
+                    level instanceof class_638 clientlevel ? clientlevel : null,
                     entity,
                     seed
             );
